@@ -42,7 +42,7 @@ public class Menu extends TabActivity {
 		tabHost.addTab(spec);
 
 		
-		Intent RechargeIntent = new Intent().setClass(this, RECHARGE.class);
+		Intent RechargeIntent = new Intent().setClass(this, RechargeToggle.class);
 		spec = tabHost.newTabSpec("C").setIndicator("RECHARGE", res.getDrawable(R.drawable.text)).setContent(RechargeIntent);
 		tabHost.addTab(spec);
 	    
