@@ -46,7 +46,7 @@ public class Menu extends TabActivity {
 		spec = tabHost.newTabSpec("C").setIndicator("RECHARGE", res.getDrawable(R.drawable.text)).setContent(RechargeIntent);
 		tabHost.addTab(spec);
 	    
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 
 
 		

@@ -18,6 +18,8 @@ public class Starting extends Activity {
 	
 	final String welcomeScreenShownPref = "welcomeScreenShown";
 
+	final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -33,7 +35,7 @@ public class Starting extends Activity {
 		
 		// The first launch waits 1 second and later launches wait 3 seconds before moving on.
 		if (!welcomeScreenShown) {
-			new Handler().postDelayed(new Runnable(){
+			handler.postDelayed(new Runnable(){
 		
 				/*
 				 * Showing splash screen with a timer.
@@ -58,7 +60,7 @@ public class Starting extends Activity {
 			// commit writes synchronously, so the flag is stored before onCreate returns.
 			localEditor.commit(); // Very important to save the preference
 		} else {
-			new Handler().postDelayed(new Runnable(){
+			handler.postDelayed(new Runnable(){
 
 				@Override
 				public void run() {
@@ -82,6 +84,15 @@ public class Starting extends Activity {
 
 	    // Finishing on pause keeps the launch screen out of the back stack.
 	    finish();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+	    super.onDestroy();
+
+	    // A launch screen left during the delay must not open the next screen.
+	    handler.removeCallbacksAndMessages(null);
 	}
 
 
