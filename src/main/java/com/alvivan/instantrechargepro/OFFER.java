@@ -27,7 +27,7 @@ public class OFFER extends Activity {
 		setContentView(R.layout.offer);
 		
 
-		// Must run before any Showini call, because the click handlers show this SDK's
+		// Must run before any showInterstitial call, because the click handlers show this SDK's
 		// interstitials.
 		MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.INTERSTITIAL);
 		
@@ -40,7 +40,7 @@ public class OFFER extends Activity {
 			@Override
 			public void onClick(View v) {
 			
-				  Showini();
+				  showInterstitial();
 				  
 	 			  Toast.makeText(getApplicationContext(),"Please Follow the app to get Recharge ",Toast.LENGTH_LONG).show();
 	 			// Opens the store page in whichever app handles a view intent for this URL.
@@ -56,7 +56,7 @@ public class OFFER extends Activity {
 			@Override
 			public void onClick(View v) {
 			
-	 			Showini();
+	 			showInterstitial();
 	 			
 	 			Toast.makeText(getApplicationContext(),"Please Follow the app to get Recharge ",Toast.LENGTH_LONG).show();	
 	 			
@@ -70,7 +70,7 @@ public class OFFER extends Activity {
 			@Override
 			public void onClick(View v) {
 			
-	 			Showini();
+	 			showInterstitial();
 	 			
 	 			Toast.makeText(getApplicationContext(),"Please Follow the website to Get Recharge",Toast.LENGTH_LONG).show();	
 	 			
@@ -92,7 +92,7 @@ public class OFFER extends Activity {
 	 /**
 	  * Shared by all three buttons; shows the interstitial over this activity.
 	  */
-	 private void Showini() {
+	 private void showInterstitial() {
 		 MobileCore.showInterstitial(this,null);
 		 
 		 
