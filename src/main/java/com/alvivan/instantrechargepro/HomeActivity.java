@@ -17,7 +17,7 @@ public class HomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
 
-		start = (Button)findViewById(R.id.button1);
+		start = findViewById(R.id.button1);
 
 		start.setOnClickListener(new View.OnClickListener() {
 

@@ -31,9 +31,9 @@ public class OFFER extends Activity {
 		// interstitials.
 		MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.INTERSTITIAL);
 		
-	    offer1 = (Button)findViewById(R.id.button1);
-		offer2 = (Button)findViewById(R.id.button2);
-		offer3 = (Button)findViewById(R.id.button3);
+	    offer1 = findViewById(R.id.button1);
+		offer2 = findViewById(R.id.button2);
+		offer3 = findViewById(R.id.button3);
 
 		offer1.setOnClickListener(new View.OnClickListener() {
 

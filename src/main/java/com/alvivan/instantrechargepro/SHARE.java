@@ -17,7 +17,7 @@ public class SHARE extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.share);
 
-		share = (Button)findViewById(R.id.button1);
+		share = findViewById(R.id.button1);
 
 		share.setOnClickListener(new View.OnClickListener() {
 
