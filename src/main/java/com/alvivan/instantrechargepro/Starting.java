@@ -14,7 +14,7 @@ public class Starting extends Activity {
 
 	public static String filename = "MySharedString";
 
-	public static SharedPreferences someData;
+	public static SharedPreferences preferences;
 	
 	final String welcomeScreenShownPref = "welcomeScreenShown";
 
@@ -26,10 +26,10 @@ public class Starting extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.starting);
 
-		someData = PreferenceManager.getDefaultSharedPreferences(this);
+		preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// get the value from the methods SharedPreferences
 
-		Boolean welcomeScreenShown = someData.getBoolean(
+		boolean welcomeScreenShown = preferences.getBoolean(
 				welcomeScreenShownPref, false);
 
 		
@@ -55,10 +55,10 @@ public class Starting extends Activity {
 			}, 1000);
 			// Saved right away, not in the delayed task, so the welcome path runs only once even
 			// if the user leaves during the delay.
-			SharedPreferences.Editor localEditor = someData.edit();
-			localEditor.putBoolean(welcomeScreenShownPref, true);
+			SharedPreferences.Editor editor = preferences.edit();
+			editor.putBoolean(welcomeScreenShownPref, true);
 			// commit writes synchronously, so the flag is stored before onCreate returns.
-			localEditor.commit(); // Very important to save the preference
+			editor.commit(); // Very important to save the preference
 		} else {
 			handler.postDelayed(new Runnable(){
 
